@@ -1,0 +1,6 @@
+package net.mcreator.sessionlog.procedures;
+
+public class DrainedOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.sessionlog.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sessionlog.init.SessionlogModEntities;
+import net.minecraft.ChatFormatting;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class SpawnsystemProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.000009) {
+			if (world instanceof ServerLevel _level) {
+				// Spawn 20-50 blocks away from the player's respawn point (or the world spawn)
+				Entity entityToSpawn = SessionlogModEntities.TEST.get().m_262496_(_level,
+						BlockPos.m_274561_(
+								((entity instanceof ServerPlayer _sp) && !_sp.m_9236_().m_5776_()
+										? _sp.m_8963_().equals(_sp.m_9236_().m_46472_()) && _sp.m_8961_() != null
+												? _sp.m_8961_().m_123341_()
+												: _sp.m_9236_().m_6106_().m_6789_()
+										: 0) + Mth.m_216271_(RandomSource.m_216327_(), 20, 50),
+								y,
+								((entity instanceof ServerPlayer _sp) && !_sp.m_9236_().m_5776_()
+										? _sp.m_8963_().equals(_sp.m_9236_().m_46472_()) && _sp.m_8961_() != null
+												? _sp.m_8961_().m_123343_()
+												: _sp.m_9236_().m_6106_().m_6526_()
+										: 0) + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)),
+						MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_20334_(0, 0, 0);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("hello").m_130940_(ChatFormatting.UNDERLINE), false);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:fakecave1")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:fakecave1")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:idle_xx_im_still_here")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:idle_xx_im_still_here")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+	}
+}
