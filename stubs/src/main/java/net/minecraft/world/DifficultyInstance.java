@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty a mob spawns in.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

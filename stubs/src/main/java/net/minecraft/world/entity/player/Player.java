@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Player: a living entity with an inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg item for an entity type given lazily.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+import java.util.function.Supplier;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type.get();
+	}
+}
