@@ -31,7 +31,7 @@ public class RandomEvent5Procedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		if ((world.m_8044_()) == 18000) {
+		if ((world.m_8044_() % 24000) == 18000) {
 			if (world instanceof Level && !world.m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("sessionlog:the_end_is_near"))), SoundSource.NEUTRAL, 1, 1);
