@@ -15,6 +15,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		server.overworld = this;
 	}
 
 	public MinecraftServer m_7654_() {

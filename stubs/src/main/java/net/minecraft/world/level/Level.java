@@ -37,7 +37,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void print(String line) {
-		System.out.println(line);
+		System.out.println("[" + dayTime + "] " + line);
 	}
 
 	@Override
