@@ -8,6 +8,7 @@ import net.mcreator.sessionlog.client.model.Modelmodel;
 import net.mcreator.sessionlog.client.model.Modelnullandvoid;
 import net.mcreator.sessionlog.client.model.Modelstevemodel;
 import net.mcreator.sessionlog.client.particle.ERRORParticle;
+import net.mcreator.sessionlog.entity.TESTEntity;
 import net.mcreator.sessionlog.init.SessionlogModBlocks;
 import net.mcreator.sessionlog.init.SessionlogModEntities;
 import net.mcreator.sessionlog.init.SessionlogModItems;
@@ -16,6 +17,7 @@ import net.mcreator.sessionlog.init.SessionlogModParticleTypes;
 import net.mcreator.sessionlog.init.SessionlogModSounds;
 import net.mcreator.sessionlog.procedures.Spawnsystem2Procedure;
 import net.mcreator.sessionlog.procedures.SpawnsystemProcedure;
+import net.mcreator.sessionlog.procedures.XXIMSTILLHEREXxOnEntityTickUpdateProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelPart;
@@ -150,6 +152,15 @@ class SessionlogModTest {
 		assertEquals(1, all(() -> EntityType.f_20465_).size());
 		assertTrue(out.contains("structure sessionlog:nethercross placed"), out);
 		assertTrue(out.contains("sound sessionlog:the_end_is_near played at 0 64 0"), out);
+	}
+
+	@Test
+	void theStillHereTickChasesTheNearestPlayerWithin30BlocksOrRemovesTheMob() {
+		run("summon sessionlog:test 20 64 20", "summon sessionlog:test 40 64 40");
+		List<TESTEntity> mobs = all(SessionlogModEntities.TEST);
+		mobs.forEach(XXIMSTILLHEREXxOnEntityTickUpdateProcedure::execute);
+		assertSame(Host.player, mobs.get(0).target);
+		assertEquals(List.of(mobs.get(0)), all(SessionlogModEntities.TEST));
 	}
 
 	@Test

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class XXIMSTILLHEREXxOnEntityTickUpdateProcedure {
-	public static void execute() {
-		Entity entity = null;
+	public static void execute(Entity entity) {
 		if ((entity instanceof Mob _mobEnt && !_mobEnt.m_9236_().m_5776_())) {
 			Player _ent = _mobEnt.m_9236_().m_45930_(_mobEnt, 30);
 			if (_ent == null) {
