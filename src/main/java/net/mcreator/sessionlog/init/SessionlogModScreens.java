@@ -1,9 +1,7 @@
 package net.mcreator.sessionlog.init;
 
 import net.mcreator.sessionlog.client.gui.LookedScreen;
-import net.mcreator.sessionlog.world.inventory.LookedMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class SessionlogModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<LookedMenu>) SessionlogModMenus.LOOKED.get(), LookedScreen::new);
+			MenuScreens.m_96206_(SessionlogModMenus.LOOKED.get(), LookedScreen::new);
 		});
 	}
 

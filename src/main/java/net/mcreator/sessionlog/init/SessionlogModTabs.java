@@ -3,7 +3,6 @@ package net.mcreator.sessionlog.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,12 +15,12 @@ public class SessionlogModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SessionlogModItems.TEST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SessionlogModItems.P_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SessionlogModItems.NOTCH_SPAWN_EGG.get());
+			tabData.m_246326_(SessionlogModItems.TEST_SPAWN_EGG.get());
+			tabData.m_246326_(SessionlogModItems.P_SPAWN_EGG.get());
+			tabData.m_246326_(SessionlogModItems.NOTCH_SPAWN_EGG.get());
 
-			tabData.m_246326_((ItemLike) SessionlogModItems.FAKECOW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SessionlogModItems.IMSTILLHEREHOMEINVASION_SPAWN_EGG.get());
+			tabData.m_246326_(SessionlogModItems.FAKECOW_SPAWN_EGG.get());
+			tabData.m_246326_(SessionlogModItems.IMSTILLHEREHOMEINVASION_SPAWN_EGG.get());
 
 		}
 	}
