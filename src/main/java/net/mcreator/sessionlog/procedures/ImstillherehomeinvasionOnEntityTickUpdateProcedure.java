@@ -4,7 +4,6 @@ import net.mcreator.sessionlog.init.SessionlogModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -23,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ImstillherehomeinvasionOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 30), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 30)),
-				((Block) SessionlogModBlocks.NULL_BLOCK.get()).m_49966_(), 3);
+				SessionlogModBlocks.NULL_BLOCK.get().m_49966_(), 3);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 30), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 30), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 30))));
@@ -40,9 +38,9 @@ public class ImstillherehomeinvasionOnEntityTickUpdateProcedure {
 		}
 		if (world instanceof Level && !world.m_5776_()) {
 			((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("sessionlog:the_end_is_near"))), SoundSource.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:the_end_is_near")), SoundSource.NEUTRAL, 1, 1);
 		} else if (world instanceof Level) {
-			((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("sessionlog:the_end_is_near"))), SoundSource.NEUTRAL, 1, 1, false);
+			((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:the_end_is_near")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }

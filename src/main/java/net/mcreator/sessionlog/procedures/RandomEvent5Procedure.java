@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,9 +33,9 @@ public class RandomEvent5Procedure {
 		if ((world.m_8044_() % 24000) == 18000) {
 			if (world instanceof Level && !world.m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("sessionlog:the_end_is_near"))), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:the_end_is_near")), SoundSource.NEUTRAL, 1, 1);
 			} else if (world instanceof Level) {
-				((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("sessionlog:the_end_is_near"))), SoundSource.NEUTRAL, 1, 1, false);
+				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sessionlog:the_end_is_near")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			if ((world.m_6042_().m_63936_(world.m_8044_())) == 5) {
 				if (world instanceof ServerLevel _level)
